@@ -9,9 +9,9 @@ public final class R
     public static final class drawable
     {
 
-        public static final int app_banner = 2130837504;
-        public static final int app_icon = 2130837505;
-        public static final int unity_static_splash = 2130837506;
+        public static final int app_banner = 0x7f020000;
+        public static final int app_icon = 0x7f020001;
+        public static final int unity_static_splash = 0x7f020002;
 
         public drawable()
         {
@@ -21,7 +21,7 @@ public final class R
     public static final class integer
     {
 
-        public static final int google_play_services_version = 2130903040;
+        public static final int google_play_services_version = 0x7f030000;
 
         public integer()
         {
@@ -31,7 +31,7 @@ public final class R
     public static final class string
     {
 
-        public static final int app_name = 2131034112;
+        public static final int app_name = 0x7f050000;
 
         public string()
         {
@@ -41,8 +41,8 @@ public final class R
     public static final class style
     {
 
-        public static final int UnityThemeSelector = 2130968577;
-        public static final int VrActivityTheme = 2130968576;
+        public static final int UnityThemeSelector = 0x7f040001;
+        public static final int VrActivityTheme = 0x7f040000;
 
         public style()
         {
